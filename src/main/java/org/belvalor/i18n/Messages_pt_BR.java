@@ -48,8 +48,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[11] = "Adicionar Arquivo(s)";
         t[14] = "Open Chat";
         t[15] = "Abrir Conversa";
-        t[16] = "In addition, the following individuals have worked on the BelvaLor team in the past but have since moved on to other projects:";
-        t[17] = "Em adição, os seguintes indivíduos trabalharam no time BelvaLor no passado, mas foram para outros projetos:";
+        t[1662] = "In addition, the following individuals have worked on the BelvaLor team in the past but have since moved on to other projects:";
+        t[1663] = "Em adição, os seguintes indivíduos trabalharam no time BelvaLor no passado, mas foram para outros projetos:";
         t[18] = "No Subfolder";
         t[19] = "Sem Subpasta";
         t[22] = "You are a Leaf node";
@@ -74,16 +74,16 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[57] = "Compartilhando";
         t[58] = "Comments";
         t[59] = "Comentários";
-        t[62] = "Associate .magnet and .torrent files with BelvaLor";
-        t[63] = "Associar arquivos .magnet e .torrent com o BelvaLor";
+        t[446] = "Associate .magnet and .torrent files with BelvaLor";
+        t[447] = "Associar arquivos .magnet e .torrent com o BelvaLor";
         t[64] = "Sharing your {0} collection automatically shares new {1} files added to your Library";
         t[65] = "Compartilhando sua {0} coleção automaticamente compartilha novos {1} arquivos adicionados a sua Biblioteca";
         t[66] = "Username";
         t[67] = "Nome de usuário";
         t[68] = "Play file";
         t[69] = "Tocar arquivo";
-        t[72] = "Launch BelvaLor at Startup";
-        t[73] = "Executar o BelvaLor na Inicialização";
+        t[1238] = "Launch BelvaLor at Startup";
+        t[1239] = "Executar o BelvaLor na Inicialização";
         t[74] = "Done uploading";
         t[75] = "Finalizado o envio";
         t[78] = "List view";
@@ -108,8 +108,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[115] = "Compartilhar coleção";
         t[120] = "{0} wants to share a file with you";
         t[121] = "{0} quer compartilhar um arquivo com você";
-        t[122] = "BelvaLor Store File Organization";
-        t[123] = "Organização de Arquivos da Loja do BelvaLor";
+        t[2708] = "BelvaLor Store File Organization";
+        t[2709] = "Organização de Arquivos da Loja do BelvaLor";
         t[126] = "Unsuccessful";
         t[127] = "Sem Sucesso";
         t[128] = "Other";
@@ -124,14 +124,14 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[151] = "Compartilhar";
         t[154] = "Tools";
         t[155] = "Ferramentas";
-        t[156] = "Sign in when BelvaLor starts";
-        t[157] = "Entrar quando o BelvaLor iniciar";
-        t[158] = "BelvaLor could not create a temporary preferences folder.\n" +
+        t[1084] = "Sign in when BelvaLor starts";
+        t[1085] = "Entrar quando o BelvaLor iniciar";
+        t[36] = "BelvaLor could not create a temporary preferences folder.\n" +
 "\n" +
 "This is generally caused by a lack of permissions.  Please make sure that BelvaLor (and you) have access to create files/folders on your computer.  If the problem persists, please visit www.belvalor.com and click the 'Support' link.\n" +
 "\n" +
 "BelvaLor will now exit.  Thank You.";
-        t[159] = "O BelvaLor não pode criar um diretório temporário de preferências.\n" +
+        t[37] = "O BelvaLor não pode criar um diretório temporário de preferências.\n" +
 "\n" +
 "Isso é geralmente causado por falta de permissões. Por favor certifique-se de que o BelvaLor (e você) tem acesso para criar arquivos/diretórios em seu computador.  Se o problema persistir, por favor visite www.p2p-client.example e clique no link de 'Suporte'.\n" +
 "\n" +
@@ -162,14 +162,14 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[201] = "Você pode mudar essas opções depois dentro de Ferramentas > Opções";
         t[206] = "Configure file naming";
         t[207] = "Configurar nomenclatura de arquivos";
-        t[216] = "Report bugs to BelvaLor";
-        t[217] = "Relatar erros para o BelvaLor";
+        t[2530] = "Report bugs to BelvaLor";
+        t[2531] = "Relatar erros para o BelvaLor";
         t[230] = "Bitrate";
         t[231] = "Bitrate";
         t[234] = "Clear downloads from list when finished";
         t[235] = "Limpar arquivos baixados da lista quando terminado";
-        t[238] = "Using BelvaLor...";
-        t[239] = "Usando o BelvaLor...";
+        t[2472] = "Using BelvaLor...";
+        t[2473] = "Usando o BelvaLor...";
         t[242] = "Allow Hosts";
         t[243] = "Permitir Hosts";
         t[244] = "Configure how file types are saved";
@@ -200,16 +200,16 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[313] = "Fechar Essa Janela";
         t[314] = "Inactive";
         t[315] = "Inativo";
-        t[316] = "{0} isn't using BelvaLor. Tell them about it to see their Library";
-        t[317] = "{0} não está usando o BelvaLor. Diga a eles para ver sua Biblioteca";
+        t[886] = "{0} isn't using BelvaLor. Tell them about it to see their Library";
+        t[887] = "{0} não está usando o BelvaLor. Diga a eles para ver sua Biblioteca";
         t[318] = "Track";
         t[319] = "Faixa";
         t[320] = "Loading Internationalization Support...";
         t[321] = "Carregando Suporte à Internacionalização...";
         t[322] = "Manage file extensions";
         t[323] = "Gerenciar extensões de arquivos";
-        t[324] = "About BelvaLor";
-        t[325] = "Sobre o BelvaLor";
+        t[1496] = "About BelvaLor";
+        t[1497] = "Sobre o BelvaLor";
         t[332] = "Incoming Searches - people on the P2P Network are now searching for...";
         t[333] = "Pesquisas Atuais - as pessoas na Rede P2P estão agora procurando por...";
         t[336] = "Manage what folders are loaded into your library";
@@ -316,8 +316,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[631] = "Ultrapeers";
         t[632] = "Allow me to share Documents with the P2P Network";
         t[633] = "Me permitir a compartilhar Documentos com a Rede P2P";
-        t[634] = "BelvaLor open source contributors have provided significant code and many bug fixes, ideas, research, etc. to the project as well. Those listed below have either written code that is distributed with every version of BelvaLor, have identified serious bugs in the code, or both:";
-        t[635] = "Os contribuidores do código aberto do BelvaLor deram códigos significativos e muitas correções de erros, idéias, pesquisas, etc. para o projeto também. Esses listados abaixo ou escreveram código que está distribuído com cada versão do BelvaLor, ou identificaram erros sérios no código, ou ambos:";
+        t[1836] = "BelvaLor open source contributors have provided significant code and many bug fixes, ideas, research, etc. to the project as well. Those listed below have either written code that is distributed with every version of BelvaLor, have identified serious bugs in the code, or both:";
+        t[1837] = "Os contribuidores do código aberto do BelvaLor deram códigos significativos e muitas correções de erros, idéias, pesquisas, etc. para o projeto também. Esses listados abaixo ou escreveram código que está distribuído com cada versão do BelvaLor, ou identificaram erros sérios no código, ou ambos:";
         t[636] = "Status";
         t[637] = "Status";
         t[662] = "Chat";
@@ -330,8 +330,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[683] = "Pessoa";
         t[684] = "Download {0}";
         t[685] = "Baixar arquivo{0}";
-        t[692] = "BelvaLor will scan folders and look for files to add to your Library. Scanning folders into your Library will not automatically share them.";
-        t[693] = "O BelvaLor irá escanear diretórios e olhar por arquivos a serem adicionados à sua Biblioteca.Escaneando diretórios em sua Biblioteca não irá automaticamente compartilhar eles.";
+        t[2680] = "BelvaLor will scan folders and look for files to add to your Library. Scanning folders into your Library will not automatically share them.";
+        t[2681] = "O BelvaLor irá escanear diretórios e olhar por arquivos a serem adicionados à sua Biblioteca.Escaneando diretórios em sua Biblioteca não irá automaticamente compartilhar eles.";
         t[696] = "Image results";
         t[697] = "Resultados de Imagem";
         t[698] = "Advanced Tools";
@@ -340,8 +340,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[701] = "Transferindo";
         t[704] = "Manage file extensions to load";
         t[705] = "Gerenciar extensões de arquivos para carregar";
-        t[706] = "TODO get better copy... BelvaLor is currently starting. When it has completed, your search will continue.";
-        t[707] = "TODO pegar cópia melhor... o BelvaLor está iniciando. Quando ele tiver completado, sua procura irá continuar.";
+        t[118] = "TODO get better copy... BelvaLor is currently starting. When it has completed, your search will continue.";
+        t[119] = "TODO pegar cópia melhor... o BelvaLor está iniciando. Quando ele tiver completado, sua procura irá continuar.";
         t[708] = "Time";
         t[709] = "Hora";
         t[712] = "Require password";
@@ -357,36 +357,36 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
 "Em fila - {0} pessoa na sua frente para esse arquivo",
 "Em fila - {0} pessoas na sua frente para esse arquivo",
 };
-        t[728] = "Program results";
-        t[729] = "Resultados de Programas";
+        t[238] = "Program results";
+        t[239] = "Resultados de Programas";
         t[730] = "Good Quality";
         t[731] = "Boa Qualidade";
         t[752] = "Don't show adult content";
         t[753] = "Não mostrar conteúdo adulto";
         t[758] = "View library";
         t[759] = "Visualizar biblioteca";
-        t[760] = "BelvaLor will not show files with the following keywords in your search results";
-        t[761] = "O BelvaLor não irá mostrar arquivos com as seguintes palavras chave em sua pesquisa resultados";
+        t[1140] = "BelvaLor will not show files with the following keywords in your search results";
+        t[1141] = "O BelvaLor não irá mostrar arquivos com as seguintes palavras chave em sua pesquisa resultados";
         t[762] = "Filtering";
         t[763] = "Filtragem";
         t[764] = "Startup and Shutdown";
         t[765] = "Inicialização e Desligamento";
         t[770] = "Always Discard All Errors";
         t[771] = "Sempre Descartar Todos Erros";
-        t[774] = "BelvaLor was unable to connect to the bug server in order to send the below bug report. For further help and to aid with debugging, please visit www.belvalor.com and click 'Support'. Thank you.";
-        t[775] = "O BelvaLor foi incapaz de conectar ao servidor de erros para enviar o relatório de erro abaixo. Para mais ajuda e para ajudar com a depuração, por favor visite www.p2p-client.example e clique em 'Suporte'. Obrigado.";
+        t[1632] = "BelvaLor was unable to connect to the bug server in order to send the below bug report. For further help and to aid with debugging, please visit www.belvalor.com and click 'Support'. Thank you.";
+        t[1633] = "O BelvaLor foi incapaz de conectar ao servidor de erros para enviar o relatório de erro abaixo. Para mais ajuda e para ajudar com a depuração, por favor visite www.p2p-client.example e clique em 'Suporte'. Obrigado.";
         t[780] = "Add Files";
         t[781] = "Adicionar Arquivos";
         t[782] = "Returns to what's being shared with you.";
         t[783] = "Retorna para o que está sendo compartilhado com você.";
         t[786] = "Unable to download: ";
         t[787] = "Incapaz de transferir: ";
-        t[790] = "BelvaLor was unable to initialize and start. This is usually due to a firewall program blocking BelvaLor's access to the internet or loopback connections on the local machine. Please allow BelvaLor access to the internet and restart BelvaLor.";
-        t[791] = "O BelvaLor não pode inicializar e executar. Isso é causado normalmente por um programa de firewall bloqueando o acesso do BelvaLor à internet ou conexões loopback na máquina local. Por favor permita ao BelvaLor acesso à internet e reinicie o BelvaLor.";
+        t[798] = "BelvaLor was unable to initialize and start. This is usually due to a firewall program blocking BelvaLor's access to the internet or loopback connections on the local machine. Please allow BelvaLor access to the internet and restart BelvaLor.";
+        t[799] = "O BelvaLor não pode inicializar e executar. Isso é causado normalmente por um programa de firewall bloqueando o acesso do BelvaLor à internet ou conexões loopback na máquina local. Por favor permita ao BelvaLor acesso à internet e reinicie o BelvaLor.";
         t[800] = "Super Really Advanced";
         t[801] = "Super Realmente Avançado";
-        t[804] = "File Associations and Startup";
-        t[805] = "Associações de Arquivos e Inicialização";
+        t[2270] = "File Associations and Startup";
+        t[2271] = "Associações de Arquivos e Inicialização";
         t[810] = "not used";
         t[811] = "não utilizado";
         t[812] = "Quality";
@@ -409,8 +409,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[877] = "Algumas coisas antes de começarmos...";
         t[880] = "Port:";
         t[881] = "Porta:";
-        t[882] = "BelvaLor Basic and BelvaLor PRO are peer-to-peer programs for sharing the authorized files only.  Installing and using either program does not constitute a license for obtaining or distributing unauthorized content.";
-        t[883] = "O BelvaLor Básico e o BelvaLor PRO são programas peer-to-peer para compartilhar os arquivos somente autorizados.  Instalação e utilização do programa não constitui uma licença para obter ou distribuir conteúdo não autorizado.";
+        t[102] = "BelvaLor Basic and BelvaLor PRO are peer-to-peer programs for sharing the authorized files only.  Installing and using either program does not constitute a license for obtaining or distributing unauthorized content.";
+        t[103] = "O BelvaLor Básico e o BelvaLor PRO são programas peer-to-peer para compartilhar os arquivos somente autorizados.  Instalação e utilização do programa não constitui uma licença para obter ou distribuir conteúdo não autorizado.";
         t[884] = "Download from {0}";
         t[885] = "Baixar de {0}";
         t[888] = "Downloading {0} of {1} ({2}) from {3} person";
@@ -425,8 +425,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[891] = "Não me avise novamente";
         t[892] = "Unable to upload: file error";
         t[893] = "Não foi possível enviar: erro de arquivo";
-        t[894] = "BelvaLor can filter files that copyright owners request not be shared.  By checking the box below you are telling BelvaLor to confirm all files you download or share with a list of removed content.  You can change this later in Options > Security > Filtering.";
-        t[895] = "O BelvaLor pode filtrar arquivos que possuidores de direitos autorais queiram não ser compartilhados.  Ao clicar na caixa abaixo você está dizendo ao BelvaLor para confirmar todos os arquivos que você baixar ou compartilhar com uma lista de conteúdo removido.  Você pode mudar isso depois em Opções > Segurança > Filtragem.";
+        t[2824] = "BelvaLor can filter files that copyright owners request not be shared.  By checking the box below you are telling BelvaLor to confirm all files you download or share with a list of removed content.  You can change this later in Options > Security > Filtering.";
+        t[2825] = "O BelvaLor pode filtrar arquivos que possuidores de direitos autorais queiram não ser compartilhados.  Ao clicar na caixa abaixo você está dizendo ao BelvaLor para confirmar todos os arquivos que você baixar ou compartilhar com uma lista de conteúdo removido.  Você pode mudar isso depois em Opções > Segurança > Filtragem.";
         t[902] = "Port";
         t[903] = "Porta";
         t[910] = "Get personal tech support";
@@ -481,16 +481,16 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1037] = "Fechar busca";
         t[1038] = "Misc";
         t[1039] = "Miscelânea";
-        t[1042] = "Add audio files I downloaded from BelvaLor to my iTunes Library";
-        t[1043] = "Adicionar arquivos de áudio que eu baixei do BelvaLor para minha biblioteca do iTunes";
+        t[1884] = "Add audio files I downloaded from BelvaLor to my iTunes Library";
+        t[1885] = "Adicionar arquivos de áudio que eu baixei do BelvaLor para minha biblioteca do iTunes";
         t[1052] = "Link:";
         t[1053] = "Link:";
         t[1056] = "Valid Files";
         t[1057] = "Arquivos Válidos";
         t[1064] = "Already in My Library";
         t[1065] = "Já em Minha Biblioteca";
-        t[1066] = "BelvaLor has encountered an internal error. It is possible for BelvaLor to recover and continue running normally. To aid with debugging, please click 'Send' to notify BelvaLor about the problem. If desired, you can click 'Review' to look at the information that will be sent. Thank you.";
-        t[1067] = "O BelvaLor encontrou um erro interno. É possível para o BelvaLor recuperar e continuar a executar normalmente. Para ajudar com debugging, por favor clique 'Enviar' para notificar o BelvaLor sobre o problema. Se desejado, você pode clicar 'Rever' para olhar a informação que será enviada. Obrigado.";
+        t[2200] = "BelvaLor has encountered an internal error. It is possible for BelvaLor to recover and continue running normally. To aid with debugging, please click 'Send' to notify BelvaLor about the problem. If desired, you can click 'Review' to look at the information that will be sent. Thank you.";
+        t[2201] = "O BelvaLor encontrou um erro interno. É possível para o BelvaLor recuperar e continuar a executar normalmente. Para ajudar com debugging, por favor clique 'Enviar' para notificar o BelvaLor sobre o problema. Se desejado, você pode clicar 'Rever' para olhar a informação que será enviada. Obrigado.";
         t[1076] = "Compressed (I/O)";
         t[1077] = "Compressão (E/S)";
         t[1078] = "Disable Ultrapeer capabilities";
@@ -513,22 +513,22 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1117] = "Nome do Arquivo";
         t[1122] = "Unable to upload: upload limit reached";
         t[1123] = "Não foi possível enviar: limite de envio alcançado";
-        t[1124] = "Use BelvaLor's blacklist to protect you from harmful people";
-        t[1125] = "Usar a lista negra do BelvaLor para proteger você de pessoas maldosas";
+        t[746] = "Use BelvaLor's blacklist to protect you from harmful people";
+        t[747] = "Usar a lista negra do BelvaLor para proteger você de pessoas maldosas";
         t[1138] = "Show Libraries bar";
         t[1139] = "Mostrar barra de Biblioteca";
         t[1148] = "Standard";
         t[1149] = "Padrão";
         t[1150] = "Limit your upload bandwidth";
         t[1151] = "Limitar sua banda de envios";
-        t[1154] = "Uploads";
-        t[1155] = "Envios";
+        t[2424] = "Uploads";
+        t[2425] = "Envios";
         t[1160] = "This is 'quoted'!";
         t[1161] = "Isso é 'citado'!";
         t[1162] = "Deselects all Items in the List";
         t[1163] = "Deselecionar Todos Itens na Lista";
-        t[1166] = "BelvaLor";
-        t[1167] = "BelvaLor";
+        t[2444] = "BelvaLor";
+        t[2445] = "BelvaLor";
         t[1172] = "Out-of-band Searching helps deliver faster search results to you, but some internet connections may not work well with this feature.";
         t[1173] = "Procuras fora da banda ajudam a entregar resultados mais rápidos para você, mas algumas conexões de internet podem não funcionar bem com esse recurso.";
         t[1176] = "Firewall";
@@ -585,18 +585,18 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1345] = "Resumir Todos";
         t[1346] = "Hide Chat window";
         t[1347] = "Esconder Janela de Conversa";
-        t[1350] = "By clicking \"I Agree\", you agree to not use BelvaLor 5 for copyright infringement";
-        t[1351] = "Ao clicar em \"Eu Concordo\", você concorda em não utilizar o BelvaLor 5 para quebrar leis de direitos autorais";
+        t[1326] = "By clicking \"I Agree\", you agree to not use BelvaLor 5 for copyright infringement";
+        t[1327] = "Ao clicar em \"Eu Concordo\", você concorda em não utilizar o BelvaLor 5 para quebrar leis de direitos autorais";
         t[1364] = "Save As";
         t[1365] = "Salvar Como";
-        t[1368] = "For your safety, BelvaLor disables you from:";
-        t[1369] = "Para sua segurança, o BelvaLor desabilita você de:";
+        t[2774] = "For your safety, BelvaLor disables you from:";
+        t[2775] = "Para sua segurança, o BelvaLor desabilita você de:";
         t[1372] = "Copy Report";
         t[1373] = "Copiar Relatório";
-        t[1376] = "BelvaLor Store";
-        t[1377] = "Loja do BelvaLor";
-        t[1378] = "BelvaLor will automatically scan the folders below and place files in your Library.";
-        t[1379] = "O BelvaLor irá automaticamente escanear os diretórios abaixo e colocar seus arquivos em sua Biblioteca.";
+        t[2516] = "BelvaLor Store";
+        t[2517] = "Loja do BelvaLor";
+        t[836] = "BelvaLor will automatically scan the folders below and place files in your Library.";
+        t[837] = "O BelvaLor irá automaticamente escanear os diretórios abaixo e colocar seus arquivos em sua Biblioteca.";
         t[1382] = "Home";
         t[1383] = "Iniciar";
         t[1384] = "Add";
@@ -637,8 +637,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1503] = "Configurar como arquivos são automaticamente nomeados";
         t[1504] = "File already exists. What do you want to do?";
         t[1505] = "Arquivo já existe. O que você deseja fazer?";
-        t[1506] = "Finally, BelvaLor would like to extend its sincere thanks to those developers, users, and all others who have contributed their ideas to the project. Without BelvaLor users, the P2P Network would not exist.";
-        t[1507] = "Finalmente, o BelvaLor gostaria de estender seus sinceros agradecimentos a esses desenvolvedores, usuários, e todos os outros que contribuíram suas idéias para o projeto. Sem os usuários do BelvaLor, a Rede P2P nunca existiria.";
+        t[1370] = "Finally, BelvaLor would like to extend its sincere thanks to those developers, users, and all others who have contributed their ideas to the project. Without BelvaLor users, the P2P Network would not exist.";
+        t[1371] = "Finalmente, o BelvaLor gostaria de estender seus sinceros agradecimentos a esses desenvolvedores, usuários, e todos os outros que contribuíram suas idéias para o projeto. Sem os usuários do BelvaLor, a Rede P2P nunca existiria.";
         t[1512] = "GB";
         t[1513] = "GB";
         t[1516] = "Remove";
@@ -655,8 +655,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1545] = "Largura";
         t[1546] = "Cancel";
         t[1547] = "Cancelar";
-        t[1548] = "Let BelvaLor choose my network interface (Recommended)";
-        t[1549] = "Deixe o BelvaLor escolher minha interface de rede (Recomendado)";
+        t[1452] = "Let BelvaLor choose my network interface (Recommended)";
+        t[1453] = "Deixe o BelvaLor escolher minha interface de rede (Recomendado)";
         t[1554] = "View";
         t[1555] = "Visualizar";
         t[1556] = "Audio";
@@ -669,8 +669,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1581] = "Não pode salvar no diretório de transferências, reverteu para antigo diretório";
         t[1582] = "Add Folder(s)";
         t[1583] = "Adicionar Diretório(s)";
-        t[1590] = "Run BelvaLor on System Startup";
-        t[1591] = "Executar o BelvaLor na Inicialização do Sistema";
+        t[846] = "Run BelvaLor on System Startup";
+        t[847] = "Executar o BelvaLor na Inicialização do Sistema";
         t[1596] = "Don't allow more than";
         t[1597] = "Não permitir mais do que";
         t[1608] = "Compressed In";
@@ -685,8 +685,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1641] = "Limpar Finalizados";
         t[1644] = "Copy link to clipboard";
         t[1645] = "Copiar link para área de trabalho";
-        t[1648] = "Using Universal Plug n' Play, BelvaLor can automatically configure your router or firewall for optimal performance. If your router does not support Universal Plug n' Play, BelvaLor can be set to advertise an external port manually.";
-        t[1649] = "Ao usar o Plug n' Play Universal, o BelvaLor pode automaticamente configurar seu roteador ou firewall para performance otimizada. Se seu roteador não suporta Plug n' Play Universal, o BelvaLor pode ser configurado para propagar em uma porta externa manualmente.";
+        t[952] = "Using Universal Plug n' Play, BelvaLor can automatically configure your router or firewall for optimal performance. If your router does not support Universal Plug n' Play, BelvaLor can be set to advertise an external port manually.";
+        t[953] = "Ao usar o Plug n' Play Universal, o BelvaLor pode automaticamente configurar seu roteador ou firewall para performance otimizada. Se seu roteador não suporta Plug n' Play Universal, o BelvaLor pode ser configurado para propagar em uma porta externa manualmente.";
         t[1650] = "Connected to:";
         t[1651] = "Conectado à:";
         t[1652] = "Store";
@@ -699,10 +699,10 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1673] = "Remover da biblioteca";
         t[1678] = "Locate file";
         t[1679] = "Localizar arquivo";
-        t[1680] = "BelvaLor is unable to find a license for this file. Download it anyway?\n" +
+        t[1182] = "BelvaLor is unable to find a license for this file. Download it anyway?\n" +
 "\n" +
 "BelvaLor cannot monitor or control the content of the P2P network, so please respect your local copyright laws.";
-        t[1681] = "O BelvaLor não foi capaz de achar uma licença para esse arquivo. Baixar ele de qualquer forma?\n" +
+        t[1183] = "O BelvaLor não foi capaz de achar uma licença para esse arquivo. Baixar ele de qualquer forma?\n" +
 "\n" +
 "O BelvaLor não pode monitorar ou controlar o conteúdo da rede P2P, então por favor respeite suas leis de direitos autorais locais.";
         t[1682] = "Right-click to select columns to display";
@@ -753,8 +753,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1785] = "Host";
         t[1792] = "Close Other Tabs";
         t[1793] = "Fechar Outras Abas";
-        t[1796] = "BelvaLor would also like to thank the many contributors to the internationalization project, both for the application itself and for the BelvaLor web site.";
-        t[1797] = "O BelvaLor também gostaria de agradecer aos muitos contribuidores para o projeto de internacionalização, tanto pela aplicação ao mesmo e pelo web site do BelvaLor.";
+        t[216] = "BelvaLor would also like to thank the many contributors to the internationalization project, both for the application itself and for the BelvaLor web site.";
+        t[217] = "O BelvaLor também gostaria de agradecer aos muitos contribuidores para o projeto de internacionalização, tanto pela aplicação ao mesmo e pelo web site do BelvaLor.";
         t[1800] = "Compressed Out";
         t[1801] = "Compressão de Saída";
         t[1816] = "Enable Authentication";
@@ -781,16 +781,16 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1863] = "Não Perturbe";
         t[1866] = "Friend Auto-Login";
         t[1867] = "Auto-Entrada de Amigo";
-        t[1868] = "If your computer has a fast internet connection, BelvaLor may act as an \"Ultrapeer\" or connect to the Mojito DHT. You may disable these if you notice performance issues.";
-        t[1869] = "Se seu computador tem uma conexão de internet rápida, o BelvaLor pode agir como um \"Ultrapeer\" ou conectar ao Mojito DHT. Você pode desabilitar esses se você notar problemas de performance.";
+        t[2840] = "If your computer has a fast internet connection, BelvaLor may act as an \"Ultrapeer\" or connect to the Mojito DHT. You may disable these if you notice performance issues.";
+        t[2841] = "Se seu computador tem uma conexão de internet rápida, o BelvaLor pode agir como um \"Ultrapeer\" ou conectar ao Mojito DHT. Você pode desabilitar esses se você notar problemas de performance.";
         t[1874] = "Audio results";
         t[1875] = "Resultados de Áudio";
         t[1876] = "Incoming";
         t[1877] = "Entrada";
         t[1878] = "SSL Overhead (I/O)";
         t[1879] = "SSL Overhead (E/S)";
-        t[1884] = "Close other searches";
-        t[1885] = "Fechar outras buscas";
+        t[2712] = "Close other searches";
+        t[2713] = "Fechar outras buscas";
         t[1890] = "Switch user";
         t[1891] = "Mudar Usuário";
         t[1894] = "Always Ask For Review";
@@ -809,8 +809,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
 "Thank you and please use English.";
         t[1925] = "Por favor adicione qualquer comentários que você possa ter (e.g o que causou o erro). \n" +
 "Obrigado, e por favor use Inglês.";
-        t[1930] = "Let BelvaLor manage my BitTorrent settings (Recommended)";
-        t[1931] = "Deixe o BelvaLor gerenciar minhas configurações de BitTorrent (Recomendado)";
+        t[2296] = "Let BelvaLor manage my BitTorrent settings (Recommended)";
+        t[2297] = "Deixe o BelvaLor gerenciar minhas configurações de BitTorrent (Recomendado)";
         t[1932] = "Subfolder";
         t[1933] = "Subpasta";
         t[1934] = "Queued - #{0} in line";
@@ -831,8 +831,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1961] = "Álbum";
         t[1970] = "Safe chunk verification";
         t[1971] = "Verificação de parte segura";
-        t[1978] = "Filter out files BelvaLor identifies as unauthorized or unlicensed";
-        t[1979] = "Filtrar arquivos que o BelvaLor identifica como não autorizados ou não licenciados";
+        t[2994] = "Filter out files BelvaLor identifies as unauthorized or unlicensed";
+        t[2995] = "Filtrar arquivos que o BelvaLor identifica como não autorizados ou não licenciados";
         t[1980] = "Proxy";
         t[1981] = "Proxy";
         t[1982] = "Restore";
@@ -843,8 +843,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1991] = "Ver Biblioteca";
         t[1992] = "My Library";
         t[1993] = "Minha Biblioteca";
-        t[1994] = "Chat from {0} - BelvaLor 5";
-        t[1995] = "Conversa de {0} - BelvaLor 5";
+        t[2684] = "Chat from {0} - BelvaLor 5";
+        t[2685] = "Conversa de {0} - BelvaLor 5";
         t[1998] = "{0} person";
         t[1999] = "{0} pessoas";
         t[2000] = "Close";
@@ -877,8 +877,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2049] = "Saída";
         t[2052] = "Platform";
         t[2053] = "Plataforma";
-        t[2058] = "Inspired by BelvaLor's owner, Jordan Ellis, the BelvaLor project is a collaborative <a href=\"http://www.p2p-project.example/\">open source effort</a> involving programmers and researchers from all over the world.  BelvaLor is also, of course, the result of the countless hours of work by BelvaLor's developers:";
-        t[2059] = "Inspirado pelo dono do BelvaLor, Jordan Ellis, o projeto BelvaLor é um esforço colaborativo <a href=\"http://www.p2p-project.example/\">de fonte aberta</a> envolvendo programadores e pesquisadores de todo mundo.  O BelvaLor é também, claro, o resultado de incontáveis horas de trabalho pelos desenvolvedores do BelvaLor:";
+        t[2726] = "Inspired by BelvaLor's owner, Jordan Ellis, the BelvaLor project is a collaborative <a href=\"http://www.p2p-project.example/\">open source effort</a> involving programmers and researchers from all over the world.  BelvaLor is also, of course, the result of the countless hours of work by BelvaLor's developers:";
+        t[2727] = "Inspirado pelo dono do BelvaLor, Jordan Ellis, o projeto BelvaLor é um esforço colaborativo <a href=\"http://www.p2p-project.example/\">de fonte aberta</a> envolvendo programadores e pesquisadores de todo mundo.  O BelvaLor é também, claro, o resultado de incontáveis horas de trabalho pelos desenvolvedores do BelvaLor:";
         t[2060] = "Show Download Tray";
         t[2061] = "Mostrar Ícone de Sistema de Transferência";
         t[2062] = "State your intent";
@@ -915,8 +915,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2149] = "Mudar Usuário";
         // Plural entry with four placeholders. Only {3} is meant to drive the singular/plural
         // choice, but pluralEval receives whatever count the caller passes.
-        t[2150] = "Choose how to organize files you purchased from the BelvaLor Store";
-        t[2151] = "Escolha como organizar arquivos que você comprou da Loja do BelvaLor";
+        t[2120] = "Choose how to organize files you purchased from the BelvaLor Store";
+        t[2121] = "Escolha como organizar arquivos que você comprou da Loja do BelvaLor";
         t[2152] = "Sort Automatically";
         t[2153] = "Organizar Automaticamente";
         t[2156] = "Loading User Interface...";
@@ -965,8 +965,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2253] = "Ultrapeer";
         t[2256] = "Save Folders";
         t[2257] = "Diretórios para Salvar";
-        t[2270] = "Configure unsafe categories";
-        t[2271] = "Configurar categorias não seguras";
+        t[16] = "Configure unsafe categories";
+        t[17] = "Configurar categorias não seguras";
         t[2272] = "Unable to upload: transfer interrupted";
         t[2273] = "Não foi possível enviar: transferência interrompida";
         t[2274] = "* You must also configure your router";
@@ -981,8 +981,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2293] = "HTTP";
         t[2298] = "System";
         t[2299] = "Sistema";
-        t[2300] = "Choose which warning messages you want to see when using BelvaLor";
-        t[2301] = "Escolha quais mensagens de aviso você quer ver quando usar o BelvaLor";
+        t[1592] = "Choose which warning messages you want to see when using BelvaLor";
+        t[1593] = "Escolha quais mensagens de aviso você quer ver quando usar o BelvaLor";
         t[2310] = "Network Port Error";
         t[2311] = "Erro de Porta de Rede";
         t[2316] = "What's New Search";
@@ -999,8 +999,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2341] = "Por padrão, procurar por";
         t[2342] = "Loading...";
         t[2343] = "Carregando...";
-        t[2360] = "BelvaLor is ready to fill your Library";
-        t[2361] = "O BelvaLor está preparado para preencher sua Biblioteca";
+        t[756] = "BelvaLor is ready to fill your Library";
+        t[757] = "O BelvaLor está preparado para preencher sua Biblioteca";
         t[2362] = "downloads at once";
         t[2363] = "transferências simultâneas";
         t[2364] = "Vendor/Version";
@@ -1029,8 +1029,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2421] = "Não mostrando {0} resultados";
         t[2422] = "Queued - About {0} before download can begin";
         t[2423] = "Em fila - Aproximadamente {0} antes da transferência poder começar";
-        t[2424] = "On BelvaLor";
-        t[2425] = "No BelvaLor";
+        t[1716] = "On BelvaLor";
+        t[1717] = "No BelvaLor";
         t[2428] = "Network error.";
         t[2429] = "Erro de rede.";
         t[2432] = "Socks v4";
@@ -1043,8 +1043,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2449] = "Arquivos que estou Compartilhando ({0})";
         t[2458] = "Share the audio section of My Library on my local network using iTunes";
         t[2459] = "Compartilhe a seção de áudio da Minha Biblioteca em minha rede local usando o iTunes";
-        t[2464] = "Behind the scenes business strategy and day-to-day affairs are handled by BelvaLor's business developers:";
-        t[2465] = "Atrás das cenas, as estratégias de trabalho e assuntos diários são coordenados pelos desenvolvedores de negócios do BelvaLor:";
+        t[2176] = "Behind the scenes business strategy and day-to-day affairs are handled by BelvaLor's business developers:";
+        t[2177] = "Atrás das cenas, as estratégias de trabalho e assuntos diários são coordenados pelos desenvolvedores de negócios do BelvaLor:";
         t[2476] = "Save downloads to:";
         t[2477] = "Salvar transferências para:";
         t[2480] = "Waiting - {0} file needs to finish before upload can begin";
@@ -1058,16 +1058,16 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2489] = "Performance";
         t[2492] = "Launch file";
         t[2493] = "Executar arquivo";
-        t[2500] = "{0} is on BelvaLor but there were problems viewing their library";
-        t[2501] = "{0} está no BelvaLor mas houveram problemas ao visualizar a Biblioteca deles";
+        t[588] = "{0} is on BelvaLor but there were problems viewing their library";
+        t[589] = "{0} está no BelvaLor mas houveram problemas ao visualizar a Biblioteca deles";
         t[2504] = "Exit";
         t[2505] = "Sair";
         t[2506] = "Minimize to system tray";
         t[2507] = "Minimizar para a barra de tarefas do sistema";
-        t[2526] = "Choose this option if you want to select which folders BelvaLor scans into your Library.";
-        t[2527] = "Escolha essa opção se você quer selecionar que diretórios o BelvaLor procura para sua Biblioteca.";
-        t[2534] = "BelvaLor uses a secure communications mode called TLS, which may use more CPU resources.";
-        t[2535] = "O BelvaLor usa um modo de comunicação segura chamado TLS, que pode usar mais recursos da CPU.";
+        t[2360] = "Choose this option if you want to select which folders BelvaLor scans into your Library.";
+        t[2361] = "Escolha essa opção se você quer selecionar que diretórios o BelvaLor procura para sua Biblioteca.";
+        t[298] = "BelvaLor uses a secure communications mode called TLS, which may use more CPU resources.";
+        t[299] = "O BelvaLor usa um modo de comunicação segura chamado TLS, que pode usar mais recursos da CPU.";
         t[2536] = "Download Selected Files";
         t[2537] = "Baixar Arquivos Selecionados";
         t[2542] = "Excellent Quality";
@@ -1128,8 +1128,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2693] = "Limpar Terminado";
         t[2700] = "Add Friend";
         t[2701] = "Adicionar Amigo";
-        t[2712] = "Loading BelvaLor...";
-        t[2713] = "Carregando BelvaLor...";
+        t[1872] = "Loading BelvaLor...";
+        t[1873] = "Carregando BelvaLor...";
         t[2718] = "File Associations";
         t[2719] = "Associações de Arquivos";
         t[2720] = "Enabling these settings makes you more prone to viruses and accidently sharing private documents:";
@@ -1140,8 +1140,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2737] = "Compartilhar com {0}";
         t[2738] = "Manage Extensions";
         t[2739] = "Gerenciar Extensões";
-        t[2746] = "{0} isn't on BelvaLor";
-        t[2747] = "{0} não está no BelvaLor";
+        t[908] = "{0} isn't on BelvaLor";
+        t[909] = "{0} não está no BelvaLor";
         t[2760] = "This Alpha version has expired.  Press Ok to exit. ";
         t[2761] = "Essa versão Alfa Expirou.  Pressione Ok para sair. ";
         t[2766] = "nobody";
@@ -1152,10 +1152,10 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2771] = "Gerenciar Biblioteca";
         t[2772] = "Add a Connection";
         t[2773] = "Adicionar uma Conexão";
-        t[2774] = "TODO get better copy... BelvaLor is not fully connected. You will not receive many search results until it finishes connecting.";
-        t[2775] = "TODO pegar cópia melhor... o BelvaLor não está totalmente conectado. Você não irá receber muitos resultados de procura até que ele termine de conectar.";
-        t[2778] = "BelvaLor 5 - Some legal stff";
-        t[2779] = "BelvaLor 5 - Alguns assuntos legais";
+        t[748] = "TODO get better copy... BelvaLor is not fully connected. You will not receive many search results until it finishes connecting.";
+        t[749] = "TODO pegar cópia melhor... o BelvaLor não está totalmente conectado. Você não irá receber muitos resultados de procura até que ele termine de conectar.";
+        t[2792] = "BelvaLor 5 - Some legal stff";
+        t[2793] = "BelvaLor 5 - Alguns assuntos legais";
         t[2780] = "Back";
         t[2781] = "Voltar";
         t[2790] = "Files";
@@ -1183,8 +1183,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
 };
         t[2834] = "Delay: ";
         t[2835] = "Atraso: ";
-        t[2838] = "Choose this option to have BelvaLor automatically scan files into your Library from My Documents and the Desktop.";
-        t[2839] = "Escolha essa opção para que o BelvaLor automaticamente escaneie arquivos para sua Biblioteca da pasta Meus Documentos e a Área de Trabalho.";
+        t[212] = "Choose this option to have BelvaLor automatically scan files into your Library from My Documents and the Desktop.";
+        t[213] = "Escolha essa opção para que o BelvaLor automaticamente escaneie arquivos para sua Biblioteca da pasta Meus Documentos e a Área de Trabalho.";
         t[2842] = "Recent Downloads";
         t[2843] = "Transferências Recentes";
         t[2844] = "Clear";
@@ -1223,14 +1223,14 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2913] = "Banda de Saída";
         t[2932] = "Choose a folder to automatically scan for changes";
         t[2933] = "Escolha uma pasta para automaticamente ser escaneada por mudanças";
-        t[2936] = "By default, BelvaLor allows you to share documents with your friends";
-        t[2937] = "Por padrão, o BelvaLor permite a você compartilhar documentos com seus amigos";
+        t[1624] = "By default, BelvaLor allows you to share documents with your friends";
+        t[1625] = "Por padrão, o BelvaLor permite a você compartilhar documentos com seus amigos";
         t[2940] = "Sharing with {0}";
         t[2941] = "Compartilhando com {0}";
         t[2944] = "Sign in";
         t[2945] = "Entrar";
-        t[2948] = "BelvaLor has encountered an internal error. It is possible for BelvaLor to recover and continue running normally. To continue using BelvaLor, click 'Discard'. If desired, you can click 'Review' to look at the information about the error.";
-        t[2949] = "O BelvaLor encontrou um erro interno. É possível para o BelvaLor recuperar e continuar a executar normalmente. Para continuar usando o BelvaLor, clique 'Descartar'. Se desejado, você pode clicar 'Rever' para olhar a informação sobre o erro.";
+        t[750] = "BelvaLor has encountered an internal error. It is possible for BelvaLor to recover and continue running normally. To continue using BelvaLor, click 'Discard'. If desired, you can click 'Review' to look at the information about the error.";
+        t[751] = "O BelvaLor encontrou um erro interno. É possível para o BelvaLor recuperar e continuar a executar normalmente. Para continuar usando o BelvaLor, clique 'Descartar'. Se desejado, você pode clicar 'Rever' para olhar a informação sobre o erro.";
         t[2950] = "Videos";
         t[2951] = "Vídeos";
         t[2952] = "Show current file";
