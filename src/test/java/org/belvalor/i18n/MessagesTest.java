@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 class MessagesTest {
@@ -70,14 +69,10 @@ class MessagesTest {
         assertEquals("{0} P2P网络用户们", users[(int) Messages_zh_CN.pluralEval(2)]);
         assertEquals(users[0], ZH.getString("{0} P2P User"));
 
-        assertEquals(pluralEntries(pt::lookup, PT), Messages_pt_BR.get_msgid_plural_table().length);
-        assertEquals(pluralEntries(zh::lookup, ZH), Messages_zh_CN.get_msgid_plural_table().length);
-    }
-
-    private static int pluralEntries(Function<String, Object> lookup, ResourceBundle bundle) {
-        int n = 0;
-        for (String key : keys(bundle)) if (lookup.apply(key) instanceof String[]) n++;
-        return n;
+        assertEquals(keys(PT).stream().filter(key -> pt.lookup(key) instanceof String[]).count(),
+                Messages_pt_BR.get_msgid_plural_table().length);
+        assertEquals(keys(ZH).stream().filter(key -> zh.lookup(key) instanceof String[]).count(),
+                Messages_zh_CN.get_msgid_plural_table().length);
     }
 
     private static List<String> keys(ResourceBundle bundle) {
