@@ -7,7 +7,7 @@ public class Messages_zh_CN extends java.util.ResourceBundle {
     /**
      * Open-addressed hash table for the catalog. Each key (an English msgid) sits at an even
      * index, and its translation sits at the next odd index. A null at an even index marks an
-     * empty slot, and lookup stops probing there, so the array must always keep at least one empty
+     * empty slot, and lookup stops probing there, or after 2191 probes when its cycle has no empty
      * key slot. The length 4382, and its half 2191, are hard-coded in lookup. Resizing the array
      * without changing those constants sends every lookup to the wrong slots.
      */
@@ -2001,8 +2001,11 @@ public class Messages_zh_CN extends java.util.ResourceBundle {
         // Wrap-around: idx is below 4382 and the step is at most 4378, so subtracting 4382 once
         // brings idx back into range. Continuing the example, the probes run 1236, 2482, 3728,
         // then 3728 + 1246 = 4974, which wraps to 592. The loop ends at the first empty key slot,
-        // and that means the key is not present.
-        for (java.lang.Object found; (found = table[idx]) != null; idx = (idx += incr) >= 4382 ? idx - 4382 : idx)
+        // and that means the key is not present. 2191 = 7 * 313 is not prime, so a step that is a
+        // multiple of 7 or 313 cycles through only part of the key slots, and that part may be
+        // full. After 2191 probes every slot the key's sequence reaches has been seen.
+        int probes = 0;
+        for (java.lang.Object found; (found = table[idx]) != null && probes++ < 2191; idx = (idx += incr) >= 4382 ? idx - 4382 : idx)
             if (msgid.equals(found)) {return table[idx + 1];}
         return null;
     }

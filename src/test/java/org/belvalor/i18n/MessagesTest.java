@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.text.MessageFormat;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -41,6 +43,9 @@ class MessagesTest {
         assertEquals("上载 — b(c) 的 a 到 d",
                 MessageFormat.format(ZH.getString("Uploading - {0} of {1}({2}) to {3}"), "a", "b", "c", "d"));
         assertThrows(MissingResourceException.class, () -> ZH.getString("Finished"));
+        // 2191 = 7 * 313: this id's probe step cycles through seven key slots, all of them full.
+        assertTimeoutPreemptively(Duration.ofSeconds(5),
+                () -> assertThrows(MissingResourceException.class, () -> ZH.getString("Search 2287")));
     }
 
     @Test
