@@ -10,11 +10,10 @@ import java.util.ResourceBundle;
 public class Messages_en extends ResourceBundle {
 	private static final String table[];
 	static {
-		String[] attr = new String[2];
-		int o = 0;
-		attr[o++] = "";
-		attr[o++] = "Project-Id-Version: belvalor 2\nReport-Msgid-Bugs-To: \nPOT-Creation-Date: 2009-01-15 12:07-0500\nPO-Revision-Date: 2007-09-18 11:15-0400\nLast-Translator: Automatically generated\nLanguage-Team: none\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=2; plural=(n != 1);\n";
-		table = attr;
+		String[] t = new String[2];
+		t[0] = "";
+		t[1] = "Project-Id-Version: belvalor 2\nReport-Msgid-Bugs-To: \nPOT-Creation-Date: 2009-01-15 12:07-0500\nPO-Revision-Date: 2007-09-18 11:15-0400\nLast-Translator: Automatically generated\nLanguage-Team: none\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nPlural-Forms: nplurals=2; plural=(n != 1);\n";
+		table = t;
 	}
 	public Object handleGetObject(String msgid) throws MissingResourceException {
 		// Masking the sign bit keeps the remainder non-negative.
@@ -38,7 +37,7 @@ public class Messages_en extends ResourceBundle {
 			return (idx < 2);
 		}
 		public String nextElement() {
-			String key = (String) table[idx];
+			String key = table[idx];
 			do idx += 2; while (idx < 2 && table[idx] == null);
 			return key;
 		}
