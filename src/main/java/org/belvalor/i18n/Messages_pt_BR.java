@@ -235,11 +235,16 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[398] = "Min uploads per torrent";
         t[399] = "Envios Mínimos por torrent";
         t[400] = "singular 'hi!'";
+        // This translation is an array, not a single String. pluralEval(n) picks the element:
+        // index 0 when n is 1, and index 1 otherwise. handleGetObject only ever returns element 0.
+        // A caller wanting the plural form must call lookup and index the array itself.
         t[401] = new String[] {
 "singular 'oi!'",
 "plural 'ois!'",
 };
         t[420] = "you have 1 message";
+        // Plural entry with the same layout. For n = 3, pluralEval gives 1, which selects the
+        // second element, and {0} is filled in by whatever formats the string afterwards.
         t[421] = new String[] {
 "você tem 1 mensagem",
 "você tem {0} mensagens",
@@ -353,6 +358,8 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[720] = "Bandwidth (I/O)";
         t[721] = "Banda (E/S)";
         t[722] = "Queued - {0} person ahead of you for this file";
+        // Plural entry. The English plural form of this id is not stored in the table. It appears
+        // only in get_msgid_plural_table, so it cannot be used as a lookup key.
         t[723] = new String[] {
 "Em fila - {0} pessoa na sua frente para esse arquivo",
 "Em fila - {0} pessoas na sua frente para esse arquivo",
@@ -414,13 +421,12 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[884] = "Download from {0}";
         t[885] = "Baixar de {0}";
         t[888] = "Downloading {0} of {1} ({2}) from {3} person";
+        // Plural entry with four placeholders. Only {3} is meant to drive the singular/plural
+        // choice, but pluralEval receives whatever count the caller passes.
         t[889] = new String[] {
 "Baixando {0} de {1} ({2}) de {3} pessoa",
 "Baixando {0} de {1} ({2}) de {3} pessoas",
 };
-        // This translation is an array, not a single String. pluralEval(n) picks the element:
-        // index 0 when n is 1, and index 1 otherwise. handleGetObject only ever returns element 0.
-        // A caller wanting the plural form must call lookup and index the array itself.
         t[890] = "Do not warn me again";
         t[891] = "Não me avise novamente";
         t[892] = "Unable to upload: file error";
@@ -441,8 +447,6 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[935] = "Descartar";
         t[954] = "Unshare with Friends";
         t[955] = "Descompartilhar com Amigos";
-        // Plural entry with the same layout. For n = 3, pluralEval gives 1, which selects the
-        // second element, and {0} is filled in by whatever formats the string afterwards.
         t[956] = "Socks v5";
         t[957] = "Socks v5";
         t[960] = "Sign In";
@@ -745,8 +749,6 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[1773] = "Carga Extra SSL de Saída";
         t[1776] = "Offline";
         t[1777] = "Desligado";
-        // Plural entry. The English plural form of this id is not stored in the table. It appears
-        // only in get_msgid_plural_table, so it cannot be used as a lookup key.
         t[1778] = "Clear list";
         t[1779] = "Limpar lista";
         t[1784] = "Host";
@@ -913,8 +915,6 @@ public class Messages_pt_BR extends java.util.ResourceBundle {
         t[2147] = "Velocidade da Conexão";
         t[2148] = "Switch User";
         t[2149] = "Mudar Usuário";
-        // Plural entry with four placeholders. Only {3} is meant to drive the singular/plural
-        // choice, but pluralEval receives whatever count the caller passes.
         t[2120] = "Choose how to organize files you purchased from the BelvaLor Store";
         t[2121] = "Escolha como organizar arquivos que você comprou da Loja do BelvaLor";
         t[2152] = "Sort Automatically";
